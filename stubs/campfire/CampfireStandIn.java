@@ -77,19 +77,20 @@ public class CampfireStandIn {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         Matcher room = ROOM_PATH.matcher(path);
+        long roomId = room.matches() ? Long.parseLong(room.group(1)) : 0;
         if (method.equals("GET") && path.equals("/rooms.json")) {
             List<Map<String, Object>> rooms = new ArrayList<>();
             for (int i = 0; i < roomNames.size(); i++) {
                 rooms.add(Map.of("id", i + 1, "name", roomNames.get(i)));
             }
             send(exchange, 200, Map.of("rooms", rooms));
-        } else if (!room.matches() || Long.parseLong(room.group(1)) < 1 || Long.parseLong(room.group(1)) > roomNames.size()) {
+        } else if (roomId < 1 || roomId > roomNames.size()) {
             send(exchange, 404, Map.of("error", "not found"));
         } else if (method.equals("POST") && room.group(2).equals("speak")) {
-            send(exchange, 201, Map.of("message", speak(Long.parseLong(room.group(1)), exchange.getRequestBody())));
+            send(exchange, 201, Map.of("message", speak(roomId, exchange.getRequestBody())));
         } else if (method.equals("GET") && room.group(2).equals("recent")) {
             Map<String, Long> query = query(exchange.getRequestURI().getRawQuery());
-            send(exchange, 200, Map.of("messages", recent(Long.parseLong(room.group(1)), query.getOrDefault("since_message_id", 0L), query.getOrDefault("limit", 100L))));
+            send(exchange, 200, Map.of("messages", recent(roomId, query.getOrDefault("since_message_id", 0L), query.getOrDefault("limit", 100L))));
         } else {
             send(exchange, 404, Map.of("error", "not found"));
         }
