@@ -16,7 +16,7 @@ public final class core$fn__16502 extends AFunction {
     public static final Var derefVar = RT.var("clojure.core", "deref");
     public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
     public static final Var conjVar = RT.var("clojure.core", "conj");
-    public static final AFn nsSymbol = (AFn)Symbol.intern(null, "clj-campfire.core");
+    public static final AFn nsSymbol = Symbol.intern(null, "clj-campfire.core");
 
     public static Object invokeStatic() {
         return ((IFn)commuteVar.getRawRoot()).invoke(((IFn)derefVar.getRawRoot()).invoke(loadedLibsVar), conjVar.getRawRoot(), nsSymbol);

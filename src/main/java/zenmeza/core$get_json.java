@@ -11,7 +11,7 @@ import clojure.lang.Var;
 public final class core$get_json extends AFunction {
     public static final Var readStrVar = RT.var("clojure.data.json", "read-str");
     public static final Var requestVar = RT.var("clj-campfire.core", "request");
-    public static final Keyword keyFnKeyword = (Keyword)RT.keyword(null, "key-fn");
+    public static final Keyword keyFnKeyword = RT.keyword(null, "key-fn");
     public static final Var keywordVar = RT.var("clojure.core", "keyword");
 
     public static Object invokeStatic(Object settings, Object action) {

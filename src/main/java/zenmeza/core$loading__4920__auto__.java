@@ -2,7 +2,6 @@ package zenmeza;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -14,12 +13,12 @@ import clojure.lang.Var;
  */
 public final class core$loading__4920__auto__ extends AFunction {
     public static final Var referVar = RT.var("clojure.core", "refer");
-    public static final AFn clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
+    public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
     public static final Var requireVar = RT.var("clojure.core", "require");
-    public static final AFn jsonSymbol = (AFn)Symbol.intern(null, "clojure.data.json");
+    public static final AFn jsonSymbol = Symbol.intern(null, "clojure.data.json");
 
     public Object invoke() {
-        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
         try {
             ((IFn)referVar.getRawRoot()).invoke(clojureCoreSymbol);
             return ((IFn)requireVar.getRawRoot()).invoke(jsonSymbol);

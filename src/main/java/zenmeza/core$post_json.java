@@ -13,9 +13,9 @@ import clojure.lang.Var;
 public final class core$post_json extends AFunction {
     public static final Var readStrVar = RT.var("clojure.data.json", "read-str");
     public static final Var requestVar = RT.var("clj-campfire.core", "request");
-    public static final Keyword bodyKeyword = (Keyword)RT.keyword(null, "body");
+    public static final Keyword bodyKeyword = RT.keyword(null, "body");
     public static final Var writeStrVar = RT.var("clojure.data.json", "write-str");
-    public static final Keyword keyFnKeyword = (Keyword)RT.keyword(null, "key-fn");
+    public static final Keyword keyFnKeyword = RT.keyword(null, "key-fn");
     public static final Var keywordVar = RT.var("clojure.core", "keyword");
 
     public static Object invokeStatic(Object settings, Object action, Object req) {

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 
 /** (defn- protocol [settings]): "https" when (:ssl settings) is truthy, else "http". */
 public final class core$protocol extends AFunction {
-    public static final Keyword sslKeyword = (Keyword)RT.keyword(null, "ssl");
+    public static final Keyword sslKeyword = RT.keyword(null, "ssl");
 
     public static Object invokeStatic(Object settings) {
         Object ssl = RT.get(settings, sslKeyword);

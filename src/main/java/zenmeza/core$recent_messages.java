@@ -13,12 +13,12 @@ import clojure.lang.Var;
  * :or {since-message-id 0 limit 100}}]): the :messages of GET /room/<room-id>/recent.json.
  */
 public final class core$recent_messages extends RestFn {
-    public static final Keyword sinceMessageIdKeyword = (Keyword)RT.keyword(null, "since-message-id");
-    public static final Keyword limitKeyword = (Keyword)RT.keyword(null, "limit");
+    public static final Keyword sinceMessageIdKeyword = RT.keyword(null, "since-message-id");
+    public static final Keyword limitKeyword = RT.keyword(null, "limit");
     public static final Var getJsonVar = RT.var("clj-campfire.core", "get-json");
     public static final Var strVar = RT.var("clojure.core", "str");
     public static final Var roomIdVar = RT.var("clj-campfire.core", "room-id");
-    public static final Keyword messagesKeyword = (Keyword)RT.keyword(null, "messages");
+    public static final Keyword messagesKeyword = RT.keyword(null, "messages");
 
     public static Object invokeStatic(Object settings, Object roomName, ISeq options) {
         // The rest args destructure as keyword arguments, or as one trailing map

@@ -21,9 +21,9 @@ import java.util.Base64;
 public final class core$request extends AFunction {
     public static final Var strVar = RT.var("clojure.core", "str");
     public static final Var protocolVar = RT.var("clj-campfire.core", "protocol");
-    public static final Keyword subDomainKeyword = (Keyword)RT.keyword(null, "sub-domain");
-    public static final Keyword apiTokenKeyword = (Keyword)RT.keyword(null, "api-token");
-    public static final Keyword bodyKeyword = (Keyword)RT.keyword(null, "body");
+    public static final Keyword subDomainKeyword = RT.keyword(null, "sub-domain");
+    public static final Keyword apiTokenKeyword = RT.keyword(null, "api-token");
+    public static final Keyword bodyKeyword = RT.keyword(null, "body");
     public static final Var spitVar = RT.var("clojure.core", "spit");
     public static final Var slurpVar = RT.var("clojure.core", "slurp");
 

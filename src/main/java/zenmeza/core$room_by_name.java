@@ -11,7 +11,7 @@ import clojure.lang.Var;
 /** (defn room-by-name [settings room-name]): the first room whose :name is room-name, else nil. */
 public final class core$room_by_name extends AFunction {
     public static final Var roomsVar = RT.var("clj-campfire.core", "rooms");
-    public static final Keyword nameKeyword = (Keyword)RT.keyword(null, "name");
+    public static final Keyword nameKeyword = RT.keyword(null, "name");
 
     public static Object invokeStatic(Object settings, Object roomName) {
         // (loop [rooms (seq (rooms settings))] ...), compiled to a plain loop

@@ -13,13 +13,13 @@ import clojure.lang.Var;
  */
 public final class core$speak extends AFunction {
     public static final Var speakVar = RT.var("clj-campfire.core", "speak");
-    public static final Keyword roomNameKeyword = (Keyword)RT.keyword(null, "room-name");
+    public static final Keyword roomNameKeyword = RT.keyword(null, "room-name");
     public static final Var postJsonVar = RT.var("clj-campfire.core", "post-json");
     public static final Var strVar = RT.var("clojure.core", "str");
     public static final Var roomIdVar = RT.var("clj-campfire.core", "room-id");
-    public static final Keyword messageKeyword = (Keyword)RT.keyword(null, "message");
-    public static final Keyword bodyKeyword = (Keyword)RT.keyword(null, "body");
-    public static final Keyword typeKeyword = (Keyword)RT.keyword(null, "type");
+    public static final Keyword messageKeyword = RT.keyword(null, "message");
+    public static final Keyword bodyKeyword = RT.keyword(null, "body");
+    public static final Keyword typeKeyword = RT.keyword(null, "type");
 
     public static Object invokeStatic(Object room, Object msg, Object messageType) {
         return ((IFn)speakVar.getRawRoot()).invoke(room, RT.get(room, roomNameKeyword), msg, messageType);

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * The static initializer runs once per class loader, the first time this class is initialized. It
@@ -85,72 +84,72 @@ public class core__init {
      * can be referenced by name before load binds its root.
      */
     public static void __init0() {
-        inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn)Symbol.intern(null, "clj-campfire.core");
-        clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
-        protocolVar = (Var)RT.var("clj-campfire.core", "protocol");
-        fileKeyword = (Keyword)RT.keyword(null, "file");
-        columnKeyword = (Keyword)RT.keyword(null, "column");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "clj-campfire.core");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        protocolVar = RT.var("clj-campfire.core", "protocol");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         // The line and column fields hold the same values that are written as literals into the
         // metadata maps. If one changes, keep the two equal.
         column1 = 1;
-        lineKeyword = (Keyword)RT.keyword(null, "line");
+        lineKeyword = RT.keyword(null, "line");
         line6 = 6;
-        arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
+        arglistsKeyword = RT.keyword(null, "arglists");
         // This list is built separately from the equal list inside protocolMeta, so the two are
         // distinct objects with equal contents.
         protocolArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"))));
-        privateKeyword = (Keyword)RT.keyword(null, "private");
+        privateKeyword = RT.keyword(null, "private");
         // Only protocol, request, post-json and get-json are marked :private. The remaining vars
         // carry no :private key, so they are public.
         protocolMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings")))), columnKeyword, 1, privateKeyword, Boolean.TRUE, lineKeyword, 6, fileKeyword, "zenmeza/core.clj");
-        requestVar = (Var)RT.var("clj-campfire.core", "request");
+        requestVar = RT.var("clj-campfire.core", "request");
         line11 = 11;
         requestArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "method"), Symbol.intern(null, "options"))));
         requestMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "method"), Symbol.intern(null, "options")))), columnKeyword, 1, privateKeyword, Boolean.TRUE, lineKeyword, 11, fileKeyword, "zenmeza/core.clj");
-        postJsonVar = (Var)RT.var("clj-campfire.core", "post-json");
+        postJsonVar = RT.var("clj-campfire.core", "post-json");
         line22 = 22;
         postJsonArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "req"))));
         postJsonMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "req")))), columnKeyword, 1, privateKeyword, Boolean.TRUE, lineKeyword, 22, fileKeyword, "zenmeza/core.clj");
-        getJsonVar = (Var)RT.var("clj-campfire.core", "get-json");
+        getJsonVar = RT.var("clj-campfire.core", "get-json");
         line25 = 25;
         getJsonArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"))));
         getJsonMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action")))), columnKeyword, 1, privateKeyword, Boolean.TRUE, lineKeyword, 25, fileKeyword, "zenmeza/core.clj");
-        roomsVar = (Var)RT.var("clj-campfire.core", "rooms");
+        roomsVar = RT.var("clj-campfire.core", "rooms");
         line31 = 31;
         roomsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"))));
         roomsMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings")))), columnKeyword, 1, lineKeyword, 31, fileKeyword, "zenmeza/core.clj");
-        roomByNameVar = (Var)RT.var("clj-campfire.core", "room-by-name");
+        roomByNameVar = RT.var("clj-campfire.core", "room-by-name");
         line35 = 35;
         roomByNameArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"))));
         roomByNameMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name")))), columnKeyword, 1, lineKeyword, 35, fileKeyword, "zenmeza/core.clj");
-        roomIdVar = (Var)RT.var("clj-campfire.core", "room-id");
+        roomIdVar = RT.var("clj-campfire.core", "room-id");
         line41 = 41;
         roomIdMeta = (AFn)RT.map(columnKeyword, 1, lineKeyword, 41, fileKeyword, "zenmeza/core.clj");
-        memoizeVar = (Var)RT.var("clojure.core", "memoize");
-        speakVar = (Var)RT.var("clj-campfire.core", "speak");
+        memoizeVar = RT.var("clojure.core", "memoize");
+        speakVar = RT.var("clj-campfire.core", "speak");
         line46 = 46;
         // speak has two arities, one taking a room and one taking settings with a room name.
         // message, paste, play-sound and tweet follow the same pattern.
         speakArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type"))));
         speakMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type")))), columnKeyword, 1, lineKeyword, 46, fileKeyword, "zenmeza/core.clj");
-        messageVar = (Var)RT.var("clj-campfire.core", "message");
+        messageVar = RT.var("clj-campfire.core", "message");
         line53 = 53;
         messageArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"))));
         messageMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg")))), columnKeyword, 1, lineKeyword, 53, fileKeyword, "zenmeza/core.clj");
-        pasteVar = (Var)RT.var("clj-campfire.core", "paste");
+        pasteVar = RT.var("clj-campfire.core", "paste");
         line59 = 59;
         pasteArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"))));
         pasteMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg")))), columnKeyword, 1, lineKeyword, 59, fileKeyword, "zenmeza/core.clj");
-        playSoundVar = (Var)RT.var("clj-campfire.core", "play-sound");
+        playSoundVar = RT.var("clj-campfire.core", "play-sound");
         line65 = 65;
         playSoundArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "sound")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "sound"))));
         playSoundMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "sound")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "sound")))), columnKeyword, 1, lineKeyword, 65, fileKeyword, "zenmeza/core.clj");
-        tweetVar = (Var)RT.var("clj-campfire.core", "tweet");
+        tweetVar = RT.var("clj-campfire.core", "tweet");
         line71 = 71;
         tweetArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "url")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "url"))));
         tweetMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "url")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "url")))), columnKeyword, 1, lineKeyword, 71, fileKeyword, "zenmeza/core.clj");
-        recentMessagesVar = (Var)RT.var("clj-campfire.core", "recent-messages");
+        recentMessagesVar = RT.var("clj-campfire.core", "recent-messages");
         line77 = 77;
         // The arglist records the destructuring defaults since-message-id 0 and limit 100 as
         // longs. As metadata it only describes those defaults and does not apply them.
@@ -165,11 +164,11 @@ public class core__init {
     public static void load() {
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn)new core$loading__4920__auto__()).invoke();
+            new core$loading__4920__auto__().invoke();
             // nsSymbol and clojureCoreSymbol are interned with different names, so this branch
             // always runs.
             if (!nsSymbol.equals(clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable)new core$fn__16502());
+                LockingTransaction.runInTransaction(new core$fn__16502());
             }
             Var var = protocolVar;
             var.setMeta((IPersistentMap)protocolMeta);

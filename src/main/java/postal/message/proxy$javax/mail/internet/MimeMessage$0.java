@@ -1,7 +1,6 @@
 package postal.message.proxy$javax.mail.internet;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -75,7 +74,7 @@ public void __initClojureFnMappings(IPersistentMap fnMap){
  * named stay as they were.
  */
 public void __updateClojureFnMappings(IPersistentMap fnMap){
-	__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(fnMap);
+	__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(fnMap);
 }
 
 public IPersistentMap __getClojureFnMappings(){
