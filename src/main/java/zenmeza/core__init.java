@@ -90,8 +90,6 @@ public class core__init {
         protocolVar = RT.var("clj-campfire.core", "protocol");
         fileKeyword = RT.keyword(null, "file");
         columnKeyword = RT.keyword(null, "column");
-        // The line and column fields hold the same values that are written as literals into the
-        // metadata maps. If one changes, keep the two equal.
         column1 = 1;
         lineKeyword = RT.keyword(null, "line");
         line6 = 6;
@@ -102,59 +100,59 @@ public class core__init {
         privateKeyword = RT.keyword(null, "private");
         // Only protocol, request, post-json and get-json are marked :private. The remaining vars
         // carry no :private key, so they are public.
-        protocolMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings")))), columnKeyword, 1, privateKeyword, Boolean.TRUE, lineKeyword, 6, fileKeyword, "zenmeza/core.clj");
+        protocolMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings")))), columnKeyword, column1, privateKeyword, Boolean.TRUE, lineKeyword, line6, fileKeyword, "zenmeza/core.clj");
         requestVar = RT.var("clj-campfire.core", "request");
         line11 = 11;
         requestArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "method"), Symbol.intern(null, "options"))));
-        requestMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "method"), Symbol.intern(null, "options")))), columnKeyword, 1, privateKeyword, Boolean.TRUE, lineKeyword, 11, fileKeyword, "zenmeza/core.clj");
+        requestMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "method"), Symbol.intern(null, "options")))), columnKeyword, column1, privateKeyword, Boolean.TRUE, lineKeyword, line11, fileKeyword, "zenmeza/core.clj");
         postJsonVar = RT.var("clj-campfire.core", "post-json");
         line22 = 22;
         postJsonArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "req"))));
-        postJsonMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "req")))), columnKeyword, 1, privateKeyword, Boolean.TRUE, lineKeyword, 22, fileKeyword, "zenmeza/core.clj");
+        postJsonMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "req")))), columnKeyword, column1, privateKeyword, Boolean.TRUE, lineKeyword, line22, fileKeyword, "zenmeza/core.clj");
         getJsonVar = RT.var("clj-campfire.core", "get-json");
         line25 = 25;
         getJsonArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action"))));
-        getJsonMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action")))), columnKeyword, 1, privateKeyword, Boolean.TRUE, lineKeyword, 25, fileKeyword, "zenmeza/core.clj");
+        getJsonMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "action")))), columnKeyword, column1, privateKeyword, Boolean.TRUE, lineKeyword, line25, fileKeyword, "zenmeza/core.clj");
         roomsVar = RT.var("clj-campfire.core", "rooms");
         line31 = 31;
         roomsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"))));
-        roomsMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings")))), columnKeyword, 1, lineKeyword, 31, fileKeyword, "zenmeza/core.clj");
+        roomsMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings")))), columnKeyword, column1, lineKeyword, line31, fileKeyword, "zenmeza/core.clj");
         roomByNameVar = RT.var("clj-campfire.core", "room-by-name");
         line35 = 35;
         roomByNameArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"))));
-        roomByNameMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name")))), columnKeyword, 1, lineKeyword, 35, fileKeyword, "zenmeza/core.clj");
+        roomByNameMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name")))), columnKeyword, column1, lineKeyword, line35, fileKeyword, "zenmeza/core.clj");
         roomIdVar = RT.var("clj-campfire.core", "room-id");
         line41 = 41;
-        roomIdMeta = (AFn)RT.map(columnKeyword, 1, lineKeyword, 41, fileKeyword, "zenmeza/core.clj");
+        roomIdMeta = (AFn)RT.map(columnKeyword, column1, lineKeyword, line41, fileKeyword, "zenmeza/core.clj");
         memoizeVar = RT.var("clojure.core", "memoize");
         speakVar = RT.var("clj-campfire.core", "speak");
         line46 = 46;
         // speak has two arities, one taking a room and one taking settings with a room name.
         // message, paste, play-sound and tweet follow the same pattern.
         speakArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type"))));
-        speakMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type")))), columnKeyword, 1, lineKeyword, 46, fileKeyword, "zenmeza/core.clj");
+        speakMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type")))), columnKeyword, column1, lineKeyword, line46, fileKeyword, "zenmeza/core.clj");
         messageVar = RT.var("clj-campfire.core", "message");
         line53 = 53;
         messageArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"))));
-        messageMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg")))), columnKeyword, 1, lineKeyword, 53, fileKeyword, "zenmeza/core.clj");
+        messageMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg")))), columnKeyword, column1, lineKeyword, line53, fileKeyword, "zenmeza/core.clj");
         pasteVar = RT.var("clj-campfire.core", "paste");
         line59 = 59;
         pasteArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"))));
-        pasteMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg")))), columnKeyword, 1, lineKeyword, 59, fileKeyword, "zenmeza/core.clj");
+        pasteMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "msg")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg")))), columnKeyword, column1, lineKeyword, line59, fileKeyword, "zenmeza/core.clj");
         playSoundVar = RT.var("clj-campfire.core", "play-sound");
         line65 = 65;
         playSoundArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "sound")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "sound"))));
-        playSoundMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "sound")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "sound")))), columnKeyword, 1, lineKeyword, 65, fileKeyword, "zenmeza/core.clj");
+        playSoundMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "sound")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "sound")))), columnKeyword, column1, lineKeyword, line65, fileKeyword, "zenmeza/core.clj");
         tweetVar = RT.var("clj-campfire.core", "tweet");
         line71 = 71;
         tweetArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "url")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "url"))));
-        tweetMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "url")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "url")))), columnKeyword, 1, lineKeyword, 71, fileKeyword, "zenmeza/core.clj");
+        tweetMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "room"), Symbol.intern(null, "url")), RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "url")))), columnKeyword, column1, lineKeyword, line71, fileKeyword, "zenmeza/core.clj");
         recentMessagesVar = RT.var("clj-campfire.core", "recent-messages");
         line77 = 77;
         // The arglist records the destructuring defaults since-message-id 0 and limit 100 as
         // longs. As metadata it only describes those defaults and does not apply them.
         recentMessagesArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "&"), RT.map(Keyword.intern(null, "keys"), RT.vector(Symbol.intern(null, "since-message-id"), Symbol.intern(null, "limit")), Keyword.intern(null, "or"), RT.map(Symbol.intern(null, "since-message-id"), 0L, Symbol.intern(null, "limit"), 100L)))));
-        recentMessagesMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "&"), RT.map(Keyword.intern(null, "keys"), RT.vector(Symbol.intern(null, "since-message-id"), Symbol.intern(null, "limit")), Keyword.intern(null, "or"), RT.map(Symbol.intern(null, "since-message-id"), 0L, Symbol.intern(null, "limit"), 100L))))), columnKeyword, 1, lineKeyword, 77, fileKeyword, "zenmeza/core.clj");
+        recentMessagesMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "&"), RT.map(Keyword.intern(null, "keys"), RT.vector(Symbol.intern(null, "since-message-id"), Symbol.intern(null, "limit")), Keyword.intern(null, "or"), RT.map(Symbol.intern(null, "since-message-id"), 0L, Symbol.intern(null, "limit"), 100L))))), columnKeyword, column1, lineKeyword, line77, fileKeyword, "zenmeza/core.clj");
     }
 
     /**
