@@ -168,69 +168,55 @@ public class core__init {
             if (!nsSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction(new core$fn__16502());
             }
-            Var var = protocolVar;
-            var.setMeta((IPersistentMap)protocolMeta);
+            protocolVar.setMeta((IPersistentMap)protocolMeta);
             // Each var gets its metadata before its root is bound, so the var already carries its
             // metadata once it holds a value. The vars were interned in __init0, so a call that
             // reaches one before its bindRoot fails as unbound.
-            var.bindRoot(new core$protocol());
-            var = requestVar;
-            var.setMeta((IPersistentMap)requestMeta);
-            var.bindRoot(new core$request());
-            var = postJsonVar;
-            var.setMeta((IPersistentMap)postJsonMeta);
-            var.bindRoot(new core$post_json());
-            var = getJsonVar;
-            var.setMeta((IPersistentMap)getJsonMeta);
-            var.bindRoot(new core$get_json());
-            var = roomsVar;
-            var.setMeta((IPersistentMap)roomsMeta);
-            var.bindRoot(new core$rooms());
-            var = roomByNameVar;
-            var.setMeta((IPersistentMap)roomByNameMeta);
-            var.bindRoot(new core$room_by_name());
+            protocolVar.bindRoot(new core$protocol());
+            requestVar.setMeta((IPersistentMap)requestMeta);
+            requestVar.bindRoot(new core$request());
+            postJsonVar.setMeta((IPersistentMap)postJsonMeta);
+            postJsonVar.bindRoot(new core$post_json());
+            getJsonVar.setMeta((IPersistentMap)getJsonMeta);
+            getJsonVar.bindRoot(new core$get_json());
+            roomsVar.setMeta((IPersistentMap)roomsMeta);
+            roomsVar.bindRoot(new core$rooms());
+            roomByNameVar.setMeta((IPersistentMap)roomByNameMeta);
+            roomByNameVar.bindRoot(new core$room_by_name());
             // room-id has no :arglists in its metadata because its root is the function returned
             // by memoize. Results are cached per argument list for as long as this root stays
             // bound, and entries are never evicted.
-            var = roomIdVar;
-            var.setMeta((IPersistentMap)roomIdMeta);
+            roomIdVar.setMeta((IPersistentMap)roomIdMeta);
             // room-id is a memoized lookup
-            var.bindRoot(((IFn)memoizeVar.getRawRoot()).invoke(new core$fn__16527()));
-            var = speakVar;
-            var.setMeta((IPersistentMap)speakMeta);
-            var.bindRoot(new core$speak());
-            var = messageVar;
-            var.setMeta((IPersistentMap)messageMeta);
-            var.bindRoot(new core$message());
-            var = pasteVar;
-            var.setMeta((IPersistentMap)pasteMeta);
-            var.bindRoot(new core$paste());
-            var = playSoundVar;
-            var.setMeta((IPersistentMap)playSoundMeta);
-            var.bindRoot(new core$play_sound());
-            var = tweetVar;
-            var.setMeta((IPersistentMap)tweetMeta);
-            var.bindRoot(new core$tweet());
-            var = recentMessagesVar;
-            var.setMeta((IPersistentMap)recentMessagesMeta);
-            var.bindRoot(new core$recent_messages());
-            return;
+            roomIdVar.bindRoot(((IFn)memoizeVar.getRawRoot()).invoke(new core$fn__16527()));
+            speakVar.setMeta((IPersistentMap)speakMeta);
+            speakVar.bindRoot(new core$speak());
+            messageVar.setMeta((IPersistentMap)messageMeta);
+            messageVar.bindRoot(new core$message());
+            pasteVar.setMeta((IPersistentMap)pasteMeta);
+            pasteVar.bindRoot(new core$paste());
+            playSoundVar.setMeta((IPersistentMap)playSoundMeta);
+            playSoundVar.bindRoot(new core$play_sound());
+            tweetVar.setMeta((IPersistentMap)tweetMeta);
+            tweetVar.bindRoot(new core$tweet());
+            recentMessagesVar.setMeta((IPersistentMap)recentMessagesMeta);
+            recentMessagesVar.bindRoot(new core$recent_messages());
         }
         catch (Throwable throwable) {
             // The original throwable propagates unchanged rather than being wrapped.
-            throw core__init.rethrow(throwable);
+            throw rethrow(throwable);
         }
     }
 
     static {
         try {
-            core__init.__init0();
+            __init0();
             // pushNSandLoader pushes thread bindings, including *ns*, and in-ns can only set *ns*
             // when it is thread-bound. The finally block pops them even when load throws, so every
             // push is matched by exactly one pop.
             clojure.lang.Compiler.pushNSandLoader(Class.forName("zenmeza.core__init").getClassLoader());
             try {
-                core__init.load();
+                load();
             }
             finally {
                 Var.popThreadBindings();
@@ -239,7 +225,7 @@ public class core__init {
         catch (Throwable throwable) {
             // An exception escaping a static initializer reaches callers wrapped in
             // ExceptionInInitializerError, and the class cannot be initialized again afterwards.
-            throw core__init.rethrow(throwable);
+            throw rethrow(throwable);
         }
     }
 
